@@ -1,0 +1,46 @@
+package calrezo.tv.ouba.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import calrezo.tv.ouba.R;
+import calrezo.tv.ouba.entity.ArticleModel;
+
+/**
+ * Shows one article: its image, title and text under a top bar with a back button.
+ */
+public class ArticleDetailActivity extends AppCompatActivity {
+
+    public static void start(Context context, ArticleModel article) {
+        context.startActivity(new Intent(context, ArticleDetailActivity.class).putExtra("article", article));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail);
+        QMUITopBarLayout topbar = findViewById(R.id.topbar);
+        topbar.setTitle("详情");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        showContent();
+    }
+
+    protected void showContent() {
+        ArticleModel article = (ArticleModel) getIntent().getSerializableExtra("article");
+        show(article.img1, article.title, article.des);
+    }
+
+    protected void show(String img, String title, String text) {
+        Glide.with(this).load(img).placeholder(R.drawable.placeholder).into((ImageView) findViewById(R.id.img));
+        ((TextView) findViewById(R.id.title)).setText(title);
+        ((TextView) findViewById(R.id.text)).setText(text);
+    }
+}

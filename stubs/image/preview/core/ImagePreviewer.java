@@ -2,6 +2,7 @@ package image.preview.core;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.view.Gravity;
@@ -60,7 +61,7 @@ public class ImagePreviewer {
         ImageView imageView = new ImageView(context);
         imageView.setContentDescription(image);
         root.addView(imageView);
-        Glide.with(context).load(image).into(imageView);
+        Glide.with(context).load(image).placeholder(new ColorDrawable(0xFF555555)).into(imageView);
         LinearLayout buttons = new LinearLayout(context);
         if (showCloseButton) {
             Button close = new Button(context);

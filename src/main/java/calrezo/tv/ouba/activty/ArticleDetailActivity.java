@@ -6,18 +6,16 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.bumptech.glide.Glide;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import calrezo.tv.ouba.R;
+import calrezo.tv.ouba.base.BaseActivity;
 import calrezo.tv.ouba.entity.ArticleModel;
 
 /**
  * Shows one article: its image, title and text under a top bar with a back button.
  */
-public class ArticleDetailActivity extends AppCompatActivity {
+public class ArticleDetailActivity extends BaseActivity {
 
     public static void start(Context context, ArticleModel article) {
         context.startActivity(new Intent(context, ArticleDetailActivity.class).putExtra("article", article));
@@ -26,10 +24,7 @@ public class ArticleDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_detail);
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle("详情");
-        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        setContentView(R.layout.activity_detail, "详情");
         showContent();
     }
 

@@ -5,25 +5,19 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import calrezo.tv.ouba.R;
+import calrezo.tv.ouba.base.BaseActivity;
 
 /**
  * A blank text is refused; any other text goes to the system's send chooser, since no feedback
  * server is named.
  */
-public class FeedbackActivity extends AppCompatActivity {
+public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_feedback);
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle("意见反馈");
-        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        setContentView(R.layout.activity_feedback, "意见反馈");
         EditText content = findViewById(R.id.content);
         findViewById(R.id.submit).setOnClickListener(v -> {
             String text = content.getText().toString().trim();

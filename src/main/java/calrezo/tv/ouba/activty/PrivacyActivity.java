@@ -5,16 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import calrezo.tv.ouba.R;
+import calrezo.tv.ouba.base.BaseActivity;
 
 /**
  * type 1 shows the user agreement, type 0 the privacy policy.
  */
-public class PrivacyActivity extends AppCompatActivity {
+public class PrivacyActivity extends BaseActivity {
 
     public static void start(Context context, int type) {
         context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("type", type));
@@ -23,11 +20,8 @@ public class PrivacyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_privacy);
         boolean agreement = getIntent().getIntExtra("type", 0) == 1;
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle(agreement ? "用户协议" : "隐私政策");
-        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        setContentView(R.layout.activity_privacy, agreement ? "用户协议" : "隐私政策");
         ((TextView) findViewById(R.id.text)).setText(agreement ? R.string.agreement : R.string.privacy);
     }
 }

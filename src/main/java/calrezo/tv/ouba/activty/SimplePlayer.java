@@ -7,16 +7,13 @@ import android.os.Bundle;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import calrezo.tv.ouba.R;
+import calrezo.tv.ouba.base.BaseActivity;
 
 /**
  * Plays one stream in the platform's VideoView under its title.
  */
-public class SimplePlayer extends AppCompatActivity {
+public class SimplePlayer extends BaseActivity {
 
     public static void start(Context context, String title, String url) {
         context.startActivity(new Intent(context, SimplePlayer.class).putExtra("title", title).putExtra("url", url));
@@ -25,10 +22,7 @@ public class SimplePlayer extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_player);
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle(getIntent().getStringExtra("title"));
-        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        setContentView(R.layout.activity_player, getIntent().getStringExtra("title"));
         VideoView video = findViewById(R.id.video);
         video.setMediaController(new MediaController(this));
         video.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the ad network, which is not rebuilt here: it serves no ad and answers at once
+ * that there is none.
+ */
 package ad.network;
 
 import android.app.Activity;
 
-/**
- * Stand-in for the ad network, which is not rebuilt here: it serves no ad and answers at once
- * that there is none.
- */
 public class AdNetwork {
 
     public interface Listener {

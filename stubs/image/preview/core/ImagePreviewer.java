@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the image preview library, which no registry serves: a full-screen dialog that
+ * shows one image, with a close button and a download button that saves it into the app's
+ * pictures folder.
+ */
 package image.preview.core;
 
 import android.app.Dialog;
@@ -21,11 +26,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-/**
- * Stand-in for the image preview library, which no registry serves: a full-screen dialog that
- * shows one image, with a close button and a download button that saves it into the app's
- * pictures folder.
- */
 public class ImagePreviewer {
 
     private static final ImagePreviewer INSTANCE = new ImagePreviewer();

@@ -39,7 +39,7 @@ public class ImgModel implements MultiItemEntity {
     }
 
     /**
-     * The 人气 wallpapers: the same posters from the last.
+     * The 人气 wallpapers: the same posters, last first.
      */
     public static List<ImgModel> getData2() {
         List<ImgModel> list = getData1();

@@ -8,12 +8,15 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 /**
  * Inflates the layout of getLayoutResId(), binds it through the fragment's *_ViewBinding class,
- * then calls initViews().
+ * then calls initViews(); the bound views are let go when the view is destroyed.
  */
 public abstract class BaseFragment extends Fragment {
+
+    private Unbinder unbinder;
 
     protected abstract int getLayoutResId();
 
@@ -22,8 +25,14 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutResId(), container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initViews();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -19,7 +19,10 @@ import calrezo.tv.ouba.R;
  * onViewClick.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+
     public HomeFrament_ViewBinding(final HomeFrament target, View source) {
+        this.target = target;
         // findRequiredView throws if the layout lacks the id, so every id used here must exist in
         // fragment_home_ui.
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
@@ -63,5 +66,16 @@ public class HomeFrament_ViewBinding implements Unbinder {
     
     @Override
     public void unbind() {
+        target.topbar = null;
+        target.list = null;
+        target.banner = null;
+        target.title = null;
+        target.des = null;
+        target.article1Title = null;
+        target.article1Des = null;
+        target.article1Img = null;
+        target.article2Title = null;
+        target.article2Des = null;
+        target.article2Img = null;
     }
 }

@@ -14,7 +14,10 @@ import calrezo.tv.ouba.R;
  * Binds the top bar and sends clicks from the four setting rows to viewClick.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+
     public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+        this.target = target;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // Each row must exist in fragment_setting_ui, since findRequiredView throws when the id is
         // absent.
@@ -54,5 +57,6 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.topBar = null;
     }
 }

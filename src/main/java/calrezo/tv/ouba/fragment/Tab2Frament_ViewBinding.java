@@ -16,12 +16,17 @@ import calrezo.tv.ouba.R;
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
 
+    private Tab2Frament target;
+
     public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
+        this.target = target;
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     }
 
     @Override
     public void unbind() {
+        target.topbar = null;
+        target.list = null;
     }
 }

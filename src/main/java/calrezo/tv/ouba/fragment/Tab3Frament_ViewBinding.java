@@ -16,7 +16,10 @@ import calrezo.tv.ouba.R;
  * Binds list and topbar and sends clicks on menu1 to menu3 to onViewClick.
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
+    private Tab3Frament target;
+
     public Tab3Frament_ViewBinding(final Tab3Frament target, View source) {
+        this.target = target;
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         // The three menu views are only click sources. findRequiredView throws if fragment_tab3
@@ -47,5 +50,7 @@ public class Tab3Frament_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.list = null;
+        target.topbar = null;
     }
 }

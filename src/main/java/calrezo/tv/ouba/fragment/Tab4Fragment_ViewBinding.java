@@ -16,13 +16,18 @@ import calrezo.tv.ouba.R;
  */
 public class Tab4Fragment_ViewBinding implements Unbinder {
 
+    private Tab4Fragment target;
+
     public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+        this.target = target;
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     }
 
     @Override
     public void unbind() {
+        target.list = null;
+        target.topbar = null;
     }
 
 

@@ -35,12 +35,10 @@ public class SettingFragment extends BaseFragment {
      */
     @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.layoutAbout})
     public void viewClick(View view) {
-        Intent intent;
         // Ids not listed in @OnClick never reach here, and an unmatched id does nothing.
         switch (view.getId()) {
             case R.id.feedback:
-                intent = new Intent(getActivity(), FeedbackActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), FeedbackActivity.class));
                 break;
             case R.id.policy:
                 PrivacyActivity.start(getContext(), 1);
@@ -49,8 +47,7 @@ public class SettingFragment extends BaseFragment {
                 PrivacyActivity.start(getContext(), 0);
                 break;
             case R.id.layoutAbout:
-                intent = new Intent(getActivity(), AboutActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), AboutActivity.class));
                 break;
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
 public class ImgAdapter extends BaseMultiItemQuickAdapter<ImgModel, BaseViewHolder> {
 
     public interface TitleClickListener {
-        void onTitleClick(String str);
+        void onTitleClick(String title);
     }
 
     private TitleClickListener titleClickListener;

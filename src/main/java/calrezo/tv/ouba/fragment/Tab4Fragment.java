@@ -75,9 +75,9 @@ public class Tab4Fragment extends AdFragment {
         });
         imgAdapter.setTitleClickListener(new ImgAdapter.TitleClickListener() {
             @Override
-            public void onTitleClick(String str) {
+            public void onTitleClick(String title) {
                 pendingImgUrl = null;
-                pendingCategory = str;
+                pendingCategory = title;
                 showAd();
             }
         });

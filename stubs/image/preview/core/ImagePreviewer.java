@@ -75,7 +75,7 @@ public class ImagePreviewer {
             down.setOnClickListener(v -> download(context, image));
             buttons.addView(down);
         }
-        root.addView(buttons, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        root.addView(buttons, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         dialog.setContentView(root);
         dialog.show();
     }
